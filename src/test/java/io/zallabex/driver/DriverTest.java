@@ -1,0 +1,28 @@
+package io.zallabex.driver;
+
+import static androidx.webkit.internal.ApiHelperForN$$ExternalSyntheticApiModelOutline1.m;
+import static org.junit.Assert.*;
+
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverTest {
+    @Test
+    public void startsMainActivity() {
+        assertFalse(Robolectric.setupActivity(MainActivity.class).isFinishing());
+    }
+
+    @Test
+    public void factoriesBuildFromArguments() {
+        assertSame(Uri.EMPTY, m(Uri.EMPTY, 1).getUri());
+        assertEquals("d", m("d").getInterfaceDescriptor());
+        assertNotNull(m().build());
+        ClassLoader parent = getClass().getClassLoader();
+        assertSame(parent, m("", parent).getParent());
+        assertSame(String.CASE_INSENSITIVE_ORDER, m(String.CASE_INSENSITIVE_ORDER).comparator());
+    }
+}
