@@ -1,6 +1,6 @@
 package io.zallabex.driver;
 
-import static androidx.webkit.internal.ApiHelperForN$$ExternalSyntheticApiModelOutline1.m;
+import static androidx.webkit.internal.ApiHelperForN.m;
 import static org.junit.Assert.*;
 
 import android.net.Uri;

@@ -10,8 +10,8 @@ import dalvik.system.DelegateLastClassLoader;
 import java.util.Comparator;
 import java.util.PriorityQueue;
 
-public final class ApiHelperForN$$ExternalSyntheticApiModelOutline1 {
-    public ApiHelperForN$$ExternalSyntheticApiModelOutline1() {
+public final class ApiHelperForN {
+    public ApiHelperForN() {
     }
 
     /**
