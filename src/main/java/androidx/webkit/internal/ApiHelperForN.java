@@ -11,9 +11,6 @@ import java.util.Comparator;
 import java.util.PriorityQueue;
 
 public final class ApiHelperForN {
-    public ApiHelperForN() {
-    }
-
     /**
      * Passing FLAG_NOTIFY_FOR_DESCENDANTS in flags also triggers on changes under uri, not only on
      * uri itself.
