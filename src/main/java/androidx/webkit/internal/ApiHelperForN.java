@@ -15,15 +15,15 @@ public final class ApiHelperForN {
      * Passing FLAG_NOTIFY_FOR_DESCENDANTS in flags also triggers on changes under uri, not only on
      * uri itself.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+    public static JobInfo.TriggerContentUri triggerContentUri(Uri uri, int flags) {
         return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static Binder m(String descriptor) {
+    public static Binder binder(String descriptor) {
         return new Binder(descriptor);
     }
 
-    public static TracingConfig.Builder m() {
+    public static TracingConfig.Builder tracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 
@@ -31,14 +31,14 @@ public final class ApiHelperForN {
      * The returned loader searches classPath before parent, reversing the usual parent-first
      * lookup.
      */
-    public static DelegateLastClassLoader m(String classPath, ClassLoader parent) {
+    public static DelegateLastClassLoader delegateLastClassLoader(String classPath, ClassLoader parent) {
         return new DelegateLastClassLoader(classPath, parent);
     }
 
     /**
      * The queue's head is the least element by comparator.
      */
-    public static PriorityQueue m(Comparator comparator) {
+    public static PriorityQueue priorityQueue(Comparator comparator) {
         return new PriorityQueue(comparator);
     }
 

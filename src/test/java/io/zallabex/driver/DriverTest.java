@@ -1,6 +1,6 @@
 package io.zallabex.driver;
 
-import static androidx.webkit.internal.ApiHelperForN.m;
+import static androidx.webkit.internal.ApiHelperForN.*;
 import static org.junit.Assert.*;
 
 import android.net.Uri;
@@ -18,11 +18,11 @@ public class DriverTest {
 
     @Test
     public void factoriesBuildFromArguments() {
-        assertSame(Uri.EMPTY, m(Uri.EMPTY, 1).getUri());
-        assertEquals("d", m("d").getInterfaceDescriptor());
-        assertNotNull(m().build());
+        assertSame(Uri.EMPTY, triggerContentUri(Uri.EMPTY, 1).getUri());
+        assertEquals("d", binder("d").getInterfaceDescriptor());
+        assertNotNull(tracingConfigBuilder().build());
         ClassLoader parent = getClass().getClassLoader();
-        assertSame(parent, m("", parent).getParent());
-        assertSame(String.CASE_INSENSITIVE_ORDER, m(String.CASE_INSENSITIVE_ORDER).comparator());
+        assertSame(parent, delegateLastClassLoader("", parent).getParent());
+        assertSame(String.CASE_INSENSITIVE_ORDER, priorityQueue(String.CASE_INSENSITIVE_ORDER).comparator());
     }
 }
